@@ -5,6 +5,7 @@ import net.mcreator.scrapyards.block.entity.ScrapCompactorBlockEntity;
 import net.mcreator.scrapyards.world.inventory.ScrapCompactorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -31,5 +32,14 @@ public class ScrapCompactorBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, user) -> new ScrapCompactorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), getName()), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof ScrapCompactorBlockEntity blockEntity) {
+			for (int slot = 0; slot < blockEntity.getItemHandler().getSlots(); slot++)
+				Containers.dropItemStack(level, pos.getX(), pos.getY(), pos.getZ(), blockEntity.getItemHandler().getStackInSlot(slot));
+		}
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }
