@@ -25,7 +25,12 @@ public class ScrapCompactorGUIMenu extends AbstractContainerMenu {
 		ScrapCompactorBlockEntity compactor = (ScrapCompactorBlockEntity) level.getBlockEntity(pos);
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 3; column++)
-				addSlot(new SlotItemHandler(compactor.getItemHandler(), column + row * 3, 62 + column * 18, 17 + row * 18));
+				addSlot(new SlotItemHandler(compactor.getItemHandler(), column + row * 3, 62 + column * 18, 17 + row * 18) {
+					@Override
+					public void setChanged() {
+						compactor.setChanged();
+					}
+				});
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
 				addSlot(new Slot(inv, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
