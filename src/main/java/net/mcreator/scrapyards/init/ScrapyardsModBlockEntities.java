@@ -24,6 +24,6 @@ public class ScrapyardsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCRAP_COMPACTOR.get(), (o, side) -> ((ScrapCompactorBlockEntity) o).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCRAP_COMPACTOR.get(), (blockEntity, side) -> ((ScrapCompactorBlockEntity) blockEntity).getItemHandler());
 	}
 }
